@@ -29,7 +29,7 @@ public class BrushView extends View{
      */
     float shapeRadiusRatio;
 
-    // when false, the outline paint is drawn over the filled shape
+    // when true, the outline paint is drawn over the filled shape
     boolean showOutline = true;
 
     public BrushView(Context context, AttributeSet attrs) {
@@ -83,8 +83,9 @@ public class BrushView extends View{
 
         // draw mask shape as brush shape
         brushShape.updateCircle(x, y, radius, Path.Direction.CCW);
+        brushShape.getFillPaint().setAlpha((int) (shapeOpacity * 255));
         canvas.drawPath(brushShape.getPath(), brushShape.getFillPaint());
-        if (!showOutline)
+        if (showOutline)
             canvas.drawPath(brushShape.getPath(), brushShape.getOutlinePaint());
     }
 
