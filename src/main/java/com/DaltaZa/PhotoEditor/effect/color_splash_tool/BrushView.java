@@ -69,11 +69,10 @@ public class BrushView extends View{
 
         // The radius is half of the ratio times the current zoom. Ratio 100 at scale 2 gives 100.
         // The cast drops any fraction before the size check.
-        int viewSize = (int) radius;
         // The view is resized only when the diameter passes 150. It then becomes the diameter plus
         // 40, leaving 20 on each side. For example, radius 100 gives 200 > 150, so width and
         // height become 240.
-        if (viewSize * 2 > 150) {
+        if ((int) radius * 2 > 150) {
             // The parent must be a RelativeLayout, or this cast throws.
             RelativeLayout.LayoutParams lp = (RelativeLayout.LayoutParams)getLayoutParams();
             lp.width = lp.height = (int) (2f * radius) + 40;
