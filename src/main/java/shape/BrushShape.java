@@ -1,5 +1,6 @@
 package shape;
 
+import android.graphics.Color;
 import android.graphics.Paint;
 import android.graphics.Path;
 
@@ -15,8 +16,8 @@ public class BrushShape {
     private final Paint outlinePaint = new Paint(Paint.ANTI_ALIAS_FLAG);
 
     public BrushShape() {
-        fillPaint.setColor(0xFFFFFFFF);
-        outlinePaint.setColor(0xFF000000);
+        fillPaint.setColor(Color.WHITE);
+        outlinePaint.setColor(Color.BLACK);
         outlinePaint.setStyle(Paint.Style.STROKE);
         outlinePaint.setStrokeWidth(2f);
     }
